@@ -1,0 +1,9 @@
+class Offset {
+	short dx;
+	short dy;
+	private final GameCanvas parent;
+	
+	Offset(GameCanvas parent) {
+		this.parent = parent;
+	}
+}

@@ -1,0 +1,77 @@
+import java.io.DataInputStream;
+import java.io.IOException;
+
+public class TextFile extends DataResource {
+	private String path;
+	private byte[][] strings;
+	
+	public TextFile(String path) {
+		super(path);
+		this.path = path;
+		this.strings = (byte[][]) null;
+	}
+	
+	private boolean readData(String path) {
+		DataInputStream input = new DataInputStream(this.getClass()
+				.getResourceAsStream(path));
+		
+		try {
+			this.strings = new byte[input.readInt()][];
+			
+			for (int i = 0; i < this.strings.length; ++i) {
+				this.strings[i] = input.readUTF().getBytes("UTF-8");
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+			return false;
+		}
+		
+		try {
+			input.close();
+			return true;
+		} catch (IOException e) {
+			e.printStackTrace();
+			return false;
+		}
+	}
+	
+	public boolean load() {
+		return this.readData(this.path);
+	}
+	
+	public byte[] getEntry(int index) {
+		return this.strings[index];
+	}
+	
+	public int getLength(int index) {
+		return this.strings[index].length;
+	}
+	
+	public void setCountType(byte countType) {
+		
+	}
+	
+	public String getString(int index) {
+		return new String(this.getEntry(index));
+	}
+	
+	public boolean isCompact() {
+		return false;
+	}
+	
+	public int getCount() {
+		return this.count;
+	}
+	
+	public void reset() {
+		
+	}
+	
+	protected int sizeOf(byte type) {
+		return 0;
+	}
+	
+	protected int getOffset(int index) {
+		return 0;
+	}
+}
