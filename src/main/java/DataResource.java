@@ -73,7 +73,7 @@ public class DataResource {
 			
 		} finally {
 			try {
-				if (input != null) {
+				if (stream != null) {
 					input.close();
 				}
 				

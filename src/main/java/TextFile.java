@@ -16,7 +16,7 @@ public class TextFile extends DataResource {
 				.getResourceAsStream(path));
 		
 		try {
-			this.strings = new byte[input.readInt()][];
+			this.strings = new byte[this.count = input.readInt()][];
 			
 			for (int i = 0; i < this.strings.length; ++i) {
 				this.strings[i] = input.readUTF().getBytes("UTF-8");
