@@ -3,6 +3,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import java.io.InputStream;
+import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,8 +46,7 @@ public class GameCanvasTest {
 		new GameCanvas().paint(g);
 		assertEquals("CARREGANDO...", g.strings.get(0));
 		assertNotNull(g.images.get(0));
-		assertArrayEquals(new int[] { 144, 252, 53, 75 }, new int[] { g.regions.get(0)[0],
-				g.regions.get(0)[1], g.regions.get(0)[2], g.regions.get(0)[3] });
+		assertArrayEquals(new int[] { 144, 252, 53, 75 }, Arrays.copyOf(g.regions.get(0), 4));
 	}
 	
 	@Test
