@@ -1,3 +1,4 @@
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,12 +61,16 @@ public class DataResource {
 			}
 			
 			this.data = new byte[this.count * this.sizeOf(this.indexSize)];
-			input.read(this.data);
-			this.size = input.available();
+			input.readFully(this.data);
+			ByteArrayOutputStream rest = new ByteArrayOutputStream();
+			byte[] buffer = new byte[256];
+			for (int n; (n = input.read(buffer)) != -1; rest.write(buffer, 0, n)) {
+				;
+			}
+			this.size = rest.size();
 			
 			if (!this.isCompact()) {
-				this.extra = new byte[this.size];
-				input.readFully(this.extra);
+				this.extra = rest.toByteArray();
 			}
 			
 			success = true;
@@ -117,7 +122,7 @@ public class DataResource {
 			}
 			
 			bytes = new byte[length];
-			input.read(bytes);
+			input.readFully(bytes);
 		} catch (Exception e) {
 			bytes = (byte[]) null;
 		} finally {

@@ -1767,7 +1767,17 @@ public class EncodedTextTable
 
                     .getBytes();
 
-            helpText03 = "Voltear izq.".concat("~")
+            helpText03 = "Controles de Modo de B\u00c3\u00basqueda".concat("~~")
+
+                    .concat("(Nuevo Esquema de Control)").concat("~~")
+                    .concat(buttonLabelC).concat(" - Subir-derecha")
+                    .concat("~").concat(buttonLabelE).concat(" - Subir-izq.")
+                    .concat("~").concat(buttonLabelF).concat(" - Bajar-derecha")
+                    .concat("~").concat(buttonLabelD).concat(" - Bajar-izq.")
+
+                    .concat("~~").concat("(Esquema Control Antiguo)").concat("~~")
+                    .concat(buttonLabelC).concat(" - Avanzar")
+                    .concat("~").concat(buttonLabelE).concat(" - Voltear izq.").concat("~")
 
                     .concat(buttonLabelF).concat(" - Voltear derecha")
                     .concat("~").concat(buttonLabelD).concat(" - Media vuelta")

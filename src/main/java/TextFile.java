@@ -15,6 +15,8 @@ public class TextFile extends DataResource {
 		DataInputStream input = new DataInputStream(this.getClass()
 				.getResourceAsStream(path));
 		
+		boolean success = true;
+		
 		try {
 			this.strings = new byte[this.count = input.readInt()][];
 			
@@ -23,12 +25,12 @@ public class TextFile extends DataResource {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
-			return false;
+			success = false;
 		}
 		
 		try {
 			input.close();
-			return true;
+			return success;
 		} catch (IOException e) {
 			e.printStackTrace();
 			return false;
@@ -52,7 +54,12 @@ public class TextFile extends DataResource {
 	}
 	
 	public String getString(int index) {
-		return new String(this.getEntry(index));
+		try {
+			return new String(this.getEntry(index), "UTF-8");
+		} catch (IOException e) {
+			e.printStackTrace();
+			return null;
+		}
 	}
 	
 	public boolean isCompact() {

@@ -17,6 +17,8 @@ public class EncodedTextTableTest {
 		assertEquals("CARREGANDO...", EncodedTextTable.textKeyA);
 		EncodedTextTable.setLocale((byte) 2);
 		assertEquals("CARGANDO...", EncodedTextTable.textKeyA);
+		assertTrue(text(EncodedTextTable.helpText03).startsWith("Controles de Modo de B"));
+		assertTrue(text(EncodedTextTable.helpText03).contains(" - Avanzar~"));
 		
 		EncodedTextTable.setLocale((byte) 0);
 		assertEquals("3AFPY3KA...", EncodedTextTable.textKeyA);
