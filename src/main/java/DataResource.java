@@ -36,8 +36,8 @@ public class DataResource {
 	
 	public void reset() {
 		this.count = 0;
-		this.data = (byte[]) null;
-		this.extra = (byte[]) null;
+		this.data = null;
+		this.extra = null;
 		this.size = 0;
 		this.indexSize = 2;
 		this.countType = 2;
@@ -104,7 +104,6 @@ public class DataResource {
 	}
 	
 	private byte[] readBytes(String path, int offset, int length) {
-		Object unused = null;
 		InputStream stream = null;
 		DataInputStream input = null;
 		byte[] bytes;
@@ -115,8 +114,8 @@ public class DataResource {
 			
 			// skip the count header and the offset table to reach the entry
 			long remaining;
-			for (remaining = (long) (this.sizeOf(this.countType) + offset + this.count
-					* this.sizeOf(this.indexSize)); remaining != 0L; remaining -= input
+			for (remaining = this.sizeOf(this.countType) + offset + this.count
+					* this.sizeOf(this.indexSize); remaining != 0L; remaining -= input
 					.skip(remaining)) {
 				;
 			}
@@ -124,7 +123,7 @@ public class DataResource {
 			bytes = new byte[length];
 			input.readFully(bytes);
 		} catch (Exception e) {
-			bytes = (byte[]) null;
+			bytes = null;
 		} finally {
 			try {
 				if (input != null) {
@@ -143,7 +142,6 @@ public class DataResource {
 	}
 	
 	public byte[] getEntry(int index) {
-		Object unused = null;
 		byte[] entry;
 		
 		if (!this.isCompact()) {

@@ -335,45 +335,45 @@ public class EncodedTextTable
     public static void setLocale(byte locale) {
 
         if (locale == 0) {
-            textKeyA = "3AFPY3KA...".concat("");
-            textKeyB = "Hobaz Urpa".concat("");
-            textKeyC = "3arpysutd".concat("");
-            textKeyD = "Onvuu".concat("");
-            textKeyE = "Nomowd".concat("");
-            textKeyF = "Oq Urpe".concat("");
+            textKeyA = "3AFPY3KA...";
+            textKeyB = "Hobaz Urpa";
+            textKeyC = "3arpysutd";
+            textKeyD = "Onvuu";
+            textKeyE = "Nomowd";
+            textKeyF = "Oq Urpe";
 
-            textKeyG = "Bjxog".concat("");
-            textKeyH = "Goldfe Urp".concat("");
-            textKeyI = "3byk".concat("");
-            textKeyJ = "Bkl".concat("");
-            textKeyK = "Bjkl".concat("");
-            textKeyL = "Fpomkoctd".concat("");
-            textKeyM = "Npuvel".concat("");
-            textKeyN = "Abto".concat("");
-            textKeyO = "Bpy#.".concat("");
-            textKeyP = "Ynpab.".concat("");
-            textKeyQ = "Ctap.".concat("");
-            textKeyR = "Hob.".concat("");
-            textKeyS = "Hasag".concat("");
+            textKeyG = "Bjxog";
+            textKeyH = "Goldfe Urp";
+            textKeyI = "3byk";
+            textKeyJ = "Bkl";
+            textKeyK = "Bjkl";
+            textKeyL = "Fpomkoctd";
+            textKeyM = "Npuvel";
+            textKeyN = "Abto";
+            textKeyO = "Bpy#.";
+            textKeyP = "Ynpab.";
+            textKeyQ = "Ctap.";
+            textKeyR = "Hob.";
+            textKeyS = "Hasag";
 
-            textKeyT = "Khonku Urpj".concat("");
-            textKeyU = "Khonku Meh%".concat("");
-            textKeyV = "Pe*um Noucka".concat("");
-            textKeyW = "Pe*um Gutbj".concat("");
-            textKeyX = "Pe*um Npuvela".concat("");
-            textKeyY = "Pe*um Ctpeldqj".concat("");
-            textKeyZ = "Pe*um Uhbehtapz".concat("");
-            textKeyUpperA = "Pe*um Oqmeha".concat("");
-            textKeyUpperB = "Otmeha".concat("");
-            textKeyUpperG = "BHUMAHUE".concat("");
-            textKeyUpperC = "BHUMAHUE".concat("");
-            textKeyUpperD = "Cei#ac heldsz coxpahutdcz".concat("");
-            textKeyUpperH = "Hecoxpahehhje gahhje qygyt ytepzhj".concat("");
-            textKeyUpperI = "Coxpahehue nepesanufetcz!".concat("");
-            textKeyUpperE = "Urpa Coxpaheha".concat("");
-            textKeyUpperF = "Coxpaheho".concat("");
-            textKeyUpperJ = "Urpa 3arpy*eha".concat("");
-            textKeyUpperK = "3arpy*eho".concat("");
+            textKeyT = "Khonku Urpj";
+            textKeyU = "Khonku Meh%";
+            textKeyV = "Pe*um Noucka";
+            textKeyW = "Pe*um Gutbj";
+            textKeyX = "Pe*um Npuvela";
+            textKeyY = "Pe*um Ctpeldqj";
+            textKeyZ = "Pe*um Uhbehtapz";
+            textKeyUpperA = "Pe*um Oqmeha";
+            textKeyUpperB = "Otmeha";
+            textKeyUpperG = "BHUMAHUE";
+            textKeyUpperC = "BHUMAHUE";
+            textKeyUpperD = "Cei#ac heldsz coxpahutdcz";
+            textKeyUpperH = "Hecoxpahehhje gahhje qygyt ytepzhj";
+            textKeyUpperI = "Coxpahehue nepesanufetcz!";
+            textKeyUpperE = "Urpa Coxpaheha";
+            textKeyUpperF = "Coxpaheho";
+            textKeyUpperJ = "Urpa 3arpy*eha";
+            textKeyUpperK = "3arpy*eho";
 
             textBytesL = "Da".getBytes();
             textBytesM = "Het".getBytes();
@@ -664,7 +664,7 @@ public class EncodedTextTable
             dialogLine67 = "".getBytes();
 
             // button labels
-            buttonLabelA = "OK/1/3/Lebaz co&t-khonka".concat("");
+            buttonLabelA = "OK/1/3/Lebaz co&t-khonka";
             buttonLabelB = "O#uctutd/Hasag/Npabaz co&t-khonka";
             buttonLabelC = "Bbepx/2";
             buttonLabelD = "Bhus/5";
@@ -877,45 +877,45 @@ public class EncodedTextTable
             finalLine = "V he mory saitu b uhbehtapd cei#ac!".getBytes();
         }
         if (locale == 1) {
-            textKeyA = "CARREGANDO...".concat("");
-            textKeyB = "Novo Jogo".concat("");
-            textKeyC = "Carregar Jogo".concat("");
-            textKeyD = "Op\u00c3\u00a7\u00c3\u00b5es".concat("");
-            textKeyE = "Ajuda".concat("");
-            textKeyF = "Sobre".concat("");
+            textKeyA = "CARREGANDO...";
+            textKeyB = "Novo Jogo";
+            textKeyC = "Carregar Jogo";
+            textKeyD = "Op\u00c3\u00a7\u00c3\u00b5es";
+            textKeyE = "Ajuda";
+            textKeyF = "Sobre";
 
-            textKeyG = "Sair".concat("");
-            textKeyH = "Mais Jogos Vantor".concat("");
-            textKeyI = "Som".concat("");
-            textKeyJ = "Lig".concat("");
-            textKeyK = "Deslig".concat("");
-            textKeyL = "Fpomkoctd".concat("");
-            textKeyM = "Mira".concat("");
-            textKeyN = "Abto".concat("");
-            textKeyO = "Bpy#.".concat("");
-            textKeyP = "Contr.".concat("");
-            textKeyQ = "Velho".concat("");
-            textKeyR = "Novo".concat("");
-            textKeyS = "Voltar".concat("");
+            textKeyG = "Sair";
+            textKeyH = "Mais Jogos Vantor";
+            textKeyI = "Som";
+            textKeyJ = "Lig";
+            textKeyK = "Deslig";
+            textKeyL = "Fpomkoctd";
+            textKeyM = "Mira";
+            textKeyN = "Abto";
+            textKeyO = "Bpy#.";
+            textKeyP = "Contr.";
+            textKeyQ = "Velho";
+            textKeyR = "Novo";
+            textKeyS = "Voltar";
 
-            textKeyT = "Teclas do jogo".concat("");
-            textKeyU = "Contr. de Menu".concat("");
-            textKeyV = "Contr. Procura".concat("");
-            textKeyW = "Contr. Combate".concat("");
-            textKeyX = "Contr. Modo Mira".concat("");
-            textKeyY = "Controles de Mira".concat("");
-            textKeyZ = "Contr. Invent\u00c3\u00a1rio".concat("");
-            textKeyUpperA = "Contr. de Troca".concat("");
-            textKeyUpperB = "Cancelar".concat("");
-            textKeyUpperG = "CUIDADO".concat("");
-            textKeyUpperC = "ALERTA".concat("");
-            textKeyUpperD = "Imposs\u00c3\u00advel salvar o jogo agora".concat("");
-            textKeyUpperH = "Jogo n\u00c3\u00a3o salvo ser\u00c3\u00a1 perdido".concat("");
-            textKeyUpperI = "Isso ir\u00c3\u00a1 sobrescrever o jogo!".concat("");
-            textKeyUpperE = "JOGO SALVO".concat("");
-            textKeyUpperF = "Jogo Salvo".concat("");
-            textKeyUpperJ = "JOGO CARREGADO".concat("");
-            textKeyUpperK = "Jogo Carregado".concat("");
+            textKeyT = "Teclas do jogo";
+            textKeyU = "Contr. de Menu";
+            textKeyV = "Contr. Procura";
+            textKeyW = "Contr. Combate";
+            textKeyX = "Contr. Modo Mira";
+            textKeyY = "Controles de Mira";
+            textKeyZ = "Contr. Invent\u00c3\u00a1rio";
+            textKeyUpperA = "Contr. de Troca";
+            textKeyUpperB = "Cancelar";
+            textKeyUpperG = "CUIDADO";
+            textKeyUpperC = "ALERTA";
+            textKeyUpperD = "Imposs\u00c3\u00advel salvar o jogo agora";
+            textKeyUpperH = "Jogo n\u00c3\u00a3o salvo ser\u00c3\u00a1 perdido";
+            textKeyUpperI = "Isso ir\u00c3\u00a1 sobrescrever o jogo!";
+            textKeyUpperE = "JOGO SALVO";
+            textKeyUpperF = "Jogo Salvo";
+            textKeyUpperJ = "JOGO CARREGADO";
+            textKeyUpperK = "Jogo Carregado";
 
             textBytesL = "Sim".getBytes();
             textBytesM = "N\u00c3\u00a3o".getBytes();
@@ -1206,7 +1206,7 @@ public class EncodedTextTable
             dialogLine67 = "".getBytes();
 
             // button labels
-            buttonLabelA = "OK/1/3/Tecla de sele\u00c3\u00a7\u00c3\u00a3o esquerda".concat("");
+            buttonLabelA = "OK/1/3/Tecla de sele\u00c3\u00a7\u00c3\u00a3o esquerda";
             buttonLabelB = "Back/Tecla de sele\u00c3\u00a7\u00c3\u00a3o direita";
             buttonLabelC = "Cima/2";
             buttonLabelD = "Baixo/5";
@@ -1412,45 +1412,45 @@ public class EncodedTextTable
             finalLine = "N\u00c3\u00a3o posso olhar o invent\u00c3\u00a1rio agora.".getBytes();
         }
         if (locale == 2) {
-            textKeyA = "CARGANDO...".concat("");
-            textKeyB = "Nuevo Juego".concat("");
-            textKeyC = "Cargar Juego".concat("");
-            textKeyD = "Opciones".concat("");
-            textKeyE = "Ayuda".concat("");
-            textKeyF = "Info.".concat("");
+            textKeyA = "CARGANDO...";
+            textKeyB = "Nuevo Juego";
+            textKeyC = "Cargar Juego";
+            textKeyD = "Opciones";
+            textKeyE = "Ayuda";
+            textKeyF = "Info.";
 
-            textKeyG = "Salir".concat("");
-            textKeyH = "M\u00c3\u00a1s Juegos".concat("");
-            textKeyI = "Sonido".concat("");
-            textKeyJ = "S\u00c3\u00ad".concat("");
-            textKeyK = "Het".concat("");
-            textKeyL = "Volumen".concat("");
-            textKeyM = "Mira".concat("");
-            textKeyN = "Abto".concat("");
-            textKeyO = "Bpy#.".concat("");
-            textKeyP = "Contr.".concat("");
-            textKeyQ = "Viejo".concat("");
-            textKeyR = "Nuevo".concat("");
-            textKeyS = "Volver".concat("");
+            textKeyG = "Salir";
+            textKeyH = "M\u00c3\u00a1s Juegos";
+            textKeyI = "Sonido";
+            textKeyJ = "S\u00c3\u00ad";
+            textKeyK = "Het";
+            textKeyL = "Volumen";
+            textKeyM = "Mira";
+            textKeyN = "Abto";
+            textKeyO = "Bpy#.";
+            textKeyP = "Contr.";
+            textKeyQ = "Viejo";
+            textKeyR = "Nuevo";
+            textKeyS = "Volver";
 
-            textKeyT = "Teclas de juego".concat("");
-            textKeyU = "Contr. de Men\u00c3\u00ba".concat("");
-            textKeyV = "Modo Procura".concat("");
-            textKeyW = "Modo Combate".concat("");
-            textKeyX = "Contr. Modo Mira".concat("");
-            textKeyY = "Contr. de Mira".concat("");
-            textKeyZ = "Invent\u00c3\u00a1rio".concat("");
-            textKeyUpperA = "Contr. de Troca".concat("");
-            textKeyUpperB = "Cancelar".concat("");
-            textKeyUpperG = "ADVERTENCIA".concat("");
-            textKeyUpperC = "ALERTA".concat("");
-            textKeyUpperD = "No se puede guardar el progreso".concat("");
-            textKeyUpperH = "Progreso no guardado se perder\u00c3\u00a1".concat("");
-            textKeyUpperI = "Esto sobrescribir\u00c3\u00a1 los datos".concat("");
-            textKeyUpperE = "GUARDADO".concat("");
-            textKeyUpperF = "Partida Guardada".concat("");
-            textKeyUpperJ = "JUEGO CARGADO".concat("");
-            textKeyUpperK = "Juego cargado".concat("");
+            textKeyT = "Teclas de juego";
+            textKeyU = "Contr. de Men\u00c3\u00ba";
+            textKeyV = "Modo Procura";
+            textKeyW = "Modo Combate";
+            textKeyX = "Contr. Modo Mira";
+            textKeyY = "Contr. de Mira";
+            textKeyZ = "Invent\u00c3\u00a1rio";
+            textKeyUpperA = "Contr. de Troca";
+            textKeyUpperB = "Cancelar";
+            textKeyUpperG = "ADVERTENCIA";
+            textKeyUpperC = "ALERTA";
+            textKeyUpperD = "No se puede guardar el progreso";
+            textKeyUpperH = "Progreso no guardado se perder\u00c3\u00a1";
+            textKeyUpperI = "Esto sobrescribir\u00c3\u00a1 los datos";
+            textKeyUpperE = "GUARDADO";
+            textKeyUpperF = "Partida Guardada";
+            textKeyUpperJ = "JUEGO CARGADO";
+            textKeyUpperK = "Juego cargado";
 
             textBytesL = "S\u00c3\u00ad".getBytes();
             textBytesM = "Het".getBytes();
@@ -1742,7 +1742,7 @@ public class EncodedTextTable
             dialogLine67 = "".getBytes();
 
             // button labels
-            buttonLabelA = "OK/1/3/Tecla de selecci\u00c3\u00b3n izquierda".concat("");
+            buttonLabelA = "OK/1/3/Tecla de selecci\u00c3\u00b3n izquierda";
             buttonLabelB = "Back/Tecla de selecci\u00c3\u00b3n derecha";
             buttonLabelC = "Arriba/2";
             buttonLabelD = "Abajo/5";

@@ -36,7 +36,7 @@ public class SpriteSheet {
 	}
 	
 	public void clear() {
-		this.frames = (short[][]) null;
+		this.frames = null;
 		this.image = null;
 	}
 	

@@ -8,7 +8,7 @@ public class TextFile extends DataResource {
 	public TextFile(String path) {
 		super(path);
 		this.path = path;
-		this.strings = (byte[][]) null;
+		this.strings = null;
 	}
 	
 	private boolean readData(String path) {
