@@ -1,5 +1,6 @@
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 public class SpriteSheet {
 	short[][] frames;
@@ -59,8 +60,8 @@ public class SpriteSheet {
 			height = frameHeight - srcY;
 		}
 		
-		// transform 2 mirrors the region horizontally; anchor 20 is TOP | LEFT
 		g.drawRegion(this.image, frameX + srcX, frameY + srcY,
-			width, height, !mirrored ? 0 : 2, x, y, 20);
+			width, height, !mirrored ? Sprite.TRANS_NONE : Sprite.TRANS_MIRROR, x, y,
+			Graphics.TOP | Graphics.LEFT);
 	}
 }
