@@ -6,11 +6,11 @@ import java.io.InputStream;
 public class DataResource {
 	private String path;
 	private boolean compact;
-	private byte indexSize;
+	private byte offsetType;
 	private byte countType;
 	protected int count;
-	protected byte[] data;
-	protected byte[] extra;
+	protected byte[] offsets;
+	protected byte[] entries;
 	protected int size;
 	
 	public DataResource(String path) {
@@ -36,10 +36,10 @@ public class DataResource {
 	
 	public void reset() {
 		this.count = 0;
-		this.data = null;
-		this.extra = null;
+		this.offsets = null;
+		this.entries = null;
 		this.size = 0;
-		this.indexSize = 2;
+		this.offsetType = 2;
 		this.countType = 2;
 	}
 	
@@ -60,8 +60,8 @@ public class DataResource {
 				this.count = input.readInt();
 			}
 			
-			this.data = new byte[this.count * this.sizeOf(this.indexSize)];
-			input.readFully(this.data);
+			this.offsets = new byte[this.count * this.sizeOf(this.offsetType)];
+			input.readFully(this.offsets);
 			ByteArrayOutputStream rest = new ByteArrayOutputStream();
 			byte[] buffer = new byte[256];
 			for (int n; (n = input.read(buffer)) != -1; rest.write(buffer, 0, n)) {
@@ -70,7 +70,7 @@ public class DataResource {
 			this.size = rest.size();
 			
 			if (!this.isCompact()) {
-				this.extra = rest.toByteArray();
+				this.entries = rest.toByteArray();
 			}
 			
 			success = true;
@@ -115,7 +115,7 @@ public class DataResource {
 			// skip the count header and the offset table to reach the entry
 			long remaining;
 			for (remaining = this.sizeOf(this.countType) + offset + this.count
-					* this.sizeOf(this.indexSize); remaining != 0L; remaining -= input
+					* this.sizeOf(this.offsetType); remaining != 0L; remaining -= input
 					.skip(remaining)) {
 				;
 			}
@@ -146,7 +146,7 @@ public class DataResource {
 		
 		if (!this.isCompact()) {
 			entry = new byte[this.getLength(index)];
-			System.arraycopy(this.extra, this.getOffset(index), entry, 0,
+			System.arraycopy(this.entries, this.getOffset(index), entry, 0,
 					entry.length);
 		} else {
 			entry = this.readBytes(this.path, this.getOffset(index),
@@ -172,12 +172,12 @@ public class DataResource {
 	
 	// reads the big-endian offset stored for the entry in the offset table
 	protected int getOffset(int index) {
-		int size = this.sizeOf(this.indexSize);
+		int size = this.sizeOf(this.offsetType);
 		int off = index * size;
 		int offset = 0;
 		
 		for (int i = 0; i < size; ++i) {
-			offset = offset << 8 | this.data[off + i] & 0xFF;
+			offset = offset << 8 | this.offsets[off + i] & 0xFF;
 		}
 		
 		return offset;
